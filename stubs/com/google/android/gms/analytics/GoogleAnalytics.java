@@ -1,0 +1,9 @@
+// Stand-in: play-services-analytics-impl is served by no registry here.
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+public class GoogleAnalytics {
+    public static GoogleAnalytics getInstance(Context context) { return new GoogleAnalytics(); }
+    public Tracker newTracker(int configResId) { return new Tracker(); }
+}
