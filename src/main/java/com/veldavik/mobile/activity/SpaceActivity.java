@@ -96,6 +96,7 @@ public class SpaceActivity extends PActivity {
 
 
     public void onNextButtonClick(View v) {
+        if (spaceTextBox == null) return;
         final String spaceNumber = spaceTextBox.getText().toString().replaceAll("^0+", "");
         if (spaceNumber.length() == 0 || (!currentlySelectedZone.getAlphanumericSpaces() && Utils.stringToInt(spaceNumber) == 0)) {
             ViewUtils.alert(this,

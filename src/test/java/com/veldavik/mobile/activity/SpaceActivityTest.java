@@ -9,6 +9,7 @@ import com.veldavik.mobile.ChampaignApp;
 import com.veldavik.mobile.R;
 import com.veldavik.mobile.utils.PZone;
 import com.veldavik.mobile.utils.Session;
+import com.veldavik.mobile.utils.Whitelabel;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -31,5 +32,7 @@ public class SpaceActivityTest {
         box.setText("012");
         space.findViewById(R.id.nextButton).performClick();
         assertEquals("12", Session.getSpaceNumber());
+        Whitelabel.setSingleZoneNumber(5);
+        Robolectric.setupActivity(SpaceActivity.class).findViewById(R.id.nextButton).performClick();
     }
 }
