@@ -4,10 +4,8 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.veldavik.mobile.R;
-import com.veldavik.mobile.i18n.PPTextView;
 import com.veldavik.mobile.server.PRestService;
 import com.veldavik.mobile.utils.PZone;
 import com.veldavik.mobile.utils.ParkingSessionUtils;
@@ -57,9 +55,9 @@ public class SpaceActivity extends PActivity {
         String zoneNumberOrName = currentlySelectedZone.getOperatorSettings().getZoneDisplayField().equals("name") ?
                 currentlySelectedZone.getName() : zoneNumberAndName;
 
-        setViewText((PPTextView) findViewById(R.id.mainContainer).findViewById(R.id.spacePromptLabel),
+        setViewText(findViewById(R.id.mainContainer).findViewById(R.id.spacePromptLabel),
                 Strings.get(R.string.spw_space_label_2, zoneNumberOrName));
-        spaceTextBox = (EditText) findViewById(R.id.spaceTextBox);
+        spaceTextBox = findViewById(R.id.spaceTextBox);
         spaceTextBox.requestFocus();
         spaceTextBox.setInputType(InputType.TYPE_CLASS_PHONE);
         if (currentlySelectedZone.getAlphanumericSpaces()) {
@@ -67,7 +65,7 @@ public class SpaceActivity extends PActivity {
         }
 
         ViewUtils.setTextWithMarkdownLinks(
-                (TextView) findViewById(R.id.zoneInfoDescription),
+                findViewById(R.id.zoneInfoDescription),
                 currentlySelectedZone.getInfo()
         );
     }
