@@ -8,7 +8,7 @@ import com.veldavik.mobile.utils.Whitelabel;
 public class ChampaignApp extends SplashActivity {
     @Override
     protected void initWhitelabel() {
-        Whitelabel.setId(227);
+        Whitelabel.setId(BuildConfig.OPERATOR_ID);
         Whitelabel.setCloudMessagingSenderId(getString(R.string.gcm_defaultSenderId));
 
         final GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
